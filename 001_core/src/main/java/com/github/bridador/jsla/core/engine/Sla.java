@@ -1,0 +1,4 @@
+package com.github.bridador.jsla.core.engine;
+
+public class Sla {
+}
