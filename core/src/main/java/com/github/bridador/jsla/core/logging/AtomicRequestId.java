@@ -7,8 +7,7 @@ public class AtomicRequestId {
     private static final AtomicLong requestId = new AtomicLong(0L);
 
     public static String nextRequestId() {
-        long value = requestId.incrementAndGet();
         // Pads to at least eight hex digits: the first id is 00000001, and 255 gives 000000ff.
-        return String.format("%08x", value);
+        return String.format("%08x", requestId.incrementAndGet());
     }
 }
